@@ -14,6 +14,9 @@ public class VelsaRiaModTabs {
 	public static class_5321<class_1761> TAB_STIMPAKTAB = class_5321.method_29179(class_7924.field_44688, new class_2960("fallout_stimpak", "stimpaktab"));
 
 	public static void load() {
-		class_2378.method_39197(class_7923.field_44687, TAB_STIMPAKTAB, FabricItemGroup.builder().method_47321(class_2561.method_43471("item_group.fallout_stimpak.stimpaktab")).method_47320(() -> new class_1799(VelsaRiaModItems.STIMPAK)).method_47324());
+		class_2378.method_39197(class_7923.field_44687, TAB_STIMPAKTAB, FabricItemGroup.builder().method_47321(class_2561.method_43471("item_group.fallout_stimpak.stimpaktab")).method_47320(() -> new class_1799(VelsaRiaModItems.STIMPAK)).method_47317((parameters, tabData) -> {
+			tabData.method_45421(VelsaRiaModItems.STIMPAK);
+			tabData.method_45421(VelsaRiaModItems.STIMPAKEMPTY);
+		}).method_47324());
 	}
 }
