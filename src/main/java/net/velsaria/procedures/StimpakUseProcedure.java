@@ -18,7 +18,7 @@ public class StimpakUseProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof class_1657 _player)
-			_player.method_7357().method_7906(VelsaRiaModItems.STIMPAK, (int) 20);
+			_player.method_7357().method_7906(VelsaRiaModItems.STIMPAK, 20);
 		// consume one stimpak from the inventory
 		if (entity instanceof class_1657 _player)
 			_player.method_31548().method_29280(stackToRemove -> stackToRemove.method_7909() == new class_1799(VelsaRiaModItems.STIMPAK).method_7909(), 1, _player.field_7498.method_29281());
@@ -46,7 +46,7 @@ public class StimpakUseProcedure {
 			_entity.method_6092(new class_1293(class_1294.field_5907, 100, 0));
 		// heal by 8 health points
 		if (entity instanceof class_1309 _entity)
-			_entity.method_6033((float) ((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) + 8));
+			_entity.method_6033((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) + 8);
 		{
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
