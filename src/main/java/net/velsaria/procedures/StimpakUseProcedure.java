@@ -7,7 +7,6 @@ import net.minecraft.class_1294;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
-import net.minecraft.class_1799;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
@@ -21,7 +20,7 @@ public class StimpakUseProcedure {
 			_player.method_7357().method_7906(VelsaRiaModItems.STIMPAK, 20);
 		// consume one stimpak from the inventory
 		if (entity instanceof class_1657 _player)
-			_player.method_31548().method_29280(stackToRemove -> stackToRemove.method_7909() == new class_1799(VelsaRiaModItems.STIMPAK).method_7909(), 1, _player.field_7498.method_29281());
+			_player.method_31548().method_29280(stackToRemove -> stackToRemove.method_7909() == VelsaRiaModItems.STIMPAK, 1, _player.field_7498.method_29281());
 		if (entity instanceof class_1309 _entity)
 			_entity.method_6016(class_1294.field_5919);
 		if (entity instanceof class_1309 _entity)
